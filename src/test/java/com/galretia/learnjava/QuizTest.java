@@ -30,18 +30,16 @@ public class QuizTest {
 
 	@Test
 	public void wrongAnswersSayWrongAndStay() {
-		Object[][] wrong = {{Quiz1.class, R.id.b2}, {Quiz1.class, R.id.b3}, {Quiz2.class, R.id.c1},
-				{Quiz2.class, R.id.c3}, {Quiz3.class, R.id.c1}, {Quiz3.class, R.id.c2}, {Quiz4.class, R.id.c1}};
+		Object[][] wrong = {{Quiz1.class, R.id.b2, "Wrong! Try again"}, {Quiz1.class, R.id.b3, "Wrong! Try again"},
+				{Quiz2.class, R.id.c1, "Wrong! Try again"}, {Quiz2.class, R.id.c3, "Wrong! Try again"},
+				{Quiz3.class, R.id.c1, "Wrong! Try again"}, {Quiz3.class, R.id.c2, "Wrong! Try again"},
+				{Quiz4.class, R.id.c1, "Wrong! Try again"}, {Quiz4.class, R.id.c2, "Wrong! try again"}};
 		for (Object[] answer : wrong) {
 			Activity quiz = Screens.open((Class<?>) answer[0]);
 			quiz.findViewById((Integer) answer[1]).performClick();
-			assertEquals("Wrong! Try again", ShadowToast.getTextOfLatestToast());
+			assertEquals(answer[2], ShadowToast.getTextOfLatestToast());
 			assertNull(shadowOf(quiz).getNextStartedActivity());
 		}
-		Activity quiz4 = Screens.open(Quiz4.class);
-		quiz4.findViewById(R.id.c2).performClick();
-		assertEquals("Wrong! try again", ShadowToast.getTextOfLatestToast());
-		assertNull(shadowOf(quiz4).getNextStartedActivity());
 	}
 
 	@Test
