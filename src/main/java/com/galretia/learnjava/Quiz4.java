@@ -81,7 +81,7 @@ public class Quiz4 extends Activity {
 		public void openB() {
 
 			// 如果按钮被点击的话，显示错误信息
-			Toast.makeText(this, "Wrong! try again", Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, "Wrong! Try again", Toast.LENGTH_SHORT).show();
 
 		}
 

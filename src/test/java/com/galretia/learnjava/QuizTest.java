@@ -33,7 +33,7 @@ public class QuizTest {
 		Object[][] wrong = {{Quiz1.class, R.id.b2, "Wrong! Try again"}, {Quiz1.class, R.id.b3, "Wrong! Try again"},
 				{Quiz2.class, R.id.c1, "Wrong! Try again"}, {Quiz2.class, R.id.c3, "Wrong! Try again"},
 				{Quiz3.class, R.id.c1, "Wrong! Try again"}, {Quiz3.class, R.id.c2, "Wrong! Try again"},
-				{Quiz4.class, R.id.c1, "Wrong! Try again"}, {Quiz4.class, R.id.c2, "Wrong! try again"}};
+				{Quiz4.class, R.id.c1, "Wrong! Try again"}, {Quiz4.class, R.id.c2, "Wrong! Try again"}};
 		for (Object[] answer : wrong) {
 			Activity quiz = Screens.open((Class<?>) answer[0]);
 			quiz.findViewById((Integer) answer[1]).performClick();
