@@ -30,14 +30,12 @@ public class QuizTest {
 
 	@Test
 	public void wrongAnswersSayWrongAndStay() {
-		Object[][] wrong = {{Quiz1.class, R.id.b2, "Wrong! Try again"}, {Quiz1.class, R.id.b3, "Wrong! Try again"},
-				{Quiz2.class, R.id.c1, "Wrong! Try again"}, {Quiz2.class, R.id.c3, "Wrong! Try again"},
-				{Quiz3.class, R.id.c1, "Wrong! Try again"}, {Quiz3.class, R.id.c2, "Wrong! Try again"},
-				{Quiz4.class, R.id.c1, "Wrong! Try again"}, {Quiz4.class, R.id.c2, "Wrong! Try again"}};
+		Object[][] wrong = {{Quiz1.class, R.id.b2}, {Quiz1.class, R.id.b3}, {Quiz2.class, R.id.c1}, {Quiz2.class, R.id.c3},
+				{Quiz3.class, R.id.c1}, {Quiz3.class, R.id.c2}, {Quiz4.class, R.id.c1}, {Quiz4.class, R.id.c2}};
 		for (Object[] answer : wrong) {
 			Activity quiz = Screens.open((Class<?>) answer[0]);
 			quiz.findViewById((Integer) answer[1]).performClick();
-			assertEquals(answer[2], ShadowToast.getTextOfLatestToast());
+			assertEquals("Wrong! Try again", ShadowToast.getTextOfLatestToast());
 			assertNull(shadowOf(quiz).getNextStartedActivity());
 		}
 	}

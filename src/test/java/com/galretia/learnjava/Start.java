@@ -10,7 +10,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
@@ -34,7 +33,7 @@ public class Start {
 
 		@Test
 		public void show() {
-			Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+			Activity activity = Screens.open(MainActivity.class);
 			System.out.println("Title: " + activity.getTitle());
 			print(activity.findViewById(android.R.id.content));
 			Menu menu = new RoboMenu();
