@@ -373,14 +373,14 @@ public class Summary extends Activity {
 				try {
 					// The market scheme opens the installed store app. This URI uses the package
 					// name as a literal string, while the fallback below reads it at run time.
-					Uri uri = Uri.parse((new StringBuffer()).append("market://details?id=").append("com.galretia.learnjava").toString());
-					Intent intent = new Intent("android.intent.action.VIEW", uri);
+					Uri uri = Uri.parse("market://details?id=" + "com.galretia.learnjava");
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					startActivity(intent);
 				}
 				catch(ActivityNotFoundException e) {
 					// No store app installed: open the store page in a browser instead
-					Uri uri = Uri.parse((new StringBuffer()).append("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString());
-					Intent intent = new Intent("android.intent.action.VIEW", uri);
+					Uri uri = Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName());
+					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					// This second startActivity is outside any try, so a device with no app for
 					// http links would throw from here.
 					startActivity(intent);
