@@ -35,13 +35,13 @@ public class Inter extends Activity {
     adView.loadAd(adRequest);
   
 		quizButton = (Button) findViewById(R.id.q0);
-		quizButton.setOnClickListener(new OpenDataClickListener());
+		quizButton.setOnClickListener(new OpenQuiz1ClickListener());
 	}
 	
 	/**
-	 * Despite its name, this opens Quiz1, the same screen as the qz menu item.
+	 * Opens Quiz1, the same screen as the qz menu item.
 	 */
-	public void openData() {
+	public void openQuiz1() {
     	try
        { startActivity(new Intent(this, Class.forName("com.galretia.learnjava.Quiz1"))); }
         catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
@@ -106,9 +106,9 @@ public class Inter extends Activity {
 	
 	
 	
-	class OpenDataClickListener implements View.OnClickListener {
+	class OpenQuiz1ClickListener implements View.OnClickListener {
 		public void onClick(View v) {
-	  	  openData();
+	  	  openQuiz1();
 		}
 	}
 }

@@ -16,7 +16,7 @@ import android.widget.Button;
  * Start screen with a single button, ad, that opens Summary; no ad banner is loaded here.
  */
 public class MainActivity extends Activity {
-Button butt;
+Button startButton;
   @Override
   protected void onCreate(Bundle savedInstanceState) {
   // Called before super.onCreate and all other setup.
@@ -26,8 +26,8 @@ Button butt;
     setContentView(R.layout.main);
 // Layout main must contain a Button with id ad, otherwise findViewById returns null and the next
 // line throws.
-butt = (Button) findViewById(R.id.ad);
-butt.setOnClickListener(new OpenSummaryListener());
+startButton = (Button) findViewById(R.id.ad);
+startButton.setOnClickListener(new OpenSummaryListener());
   }
 public void openSummary() {
  try{

@@ -31,23 +31,23 @@ public class Quiz1 extends Activity {
 		firstButton = (Button) findViewById(R.id.b1);
 		// Only the first button, b1, is the right answer and moves on to Quiz2; b2 and b3 just
 		// show a toast.
-		firstButton.setOnClickListener(new Quiz1OpenDataListener());
+		firstButton.setOnClickListener(new Quiz1OpenQuiz2Listener());
 		secondButton = (Button) findViewById(R.id.b2);
 		secondButton.setOnClickListener(new Quiz1WrongAnswerListener());
 		thirdButton = (Button) findViewById(R.id.b3);
 		thirdButton.setOnClickListener(new Quiz1WrongAgainListener());
 	}
 
-	class Quiz1OpenDataListener implements View.OnClickListener {
+	class Quiz1OpenQuiz2Listener implements View.OnClickListener {
 		private final Quiz1 activity;
 
-		Quiz1OpenDataListener() {
+		Quiz1OpenQuiz2Listener() {
 			this.activity = Quiz1.this;
 		}
 
 		@Override
 		public void onClick(View v) {
-			activity.openData();
+			activity.openQuiz2();
 		}
 	}
 
@@ -60,7 +60,7 @@ public class Quiz1 extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			activity.openW();
+			activity.openWrongAnswer();
 		}
 	}
 
@@ -73,11 +73,11 @@ public class Quiz1 extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			activity.openWW();
+			activity.openWrongAgain();
 		}
 	}
 
-	public void openData() {
+	public void openQuiz2() {
 
 		// 一旦按钮被按(点击)，显示 Quiz 2 布局画面
 		Toast.makeText(this, "Yes! Well done", Toast.LENGTH_SHORT).show();
@@ -99,14 +99,14 @@ public class Quiz1 extends Activity {
 
 	}
 
-	public void openW() {
+	public void openWrongAnswer() {
 
 		// 如果按钮被点击的话，显示错误信息
 		Toast.makeText(this, "Wrong! Try again", Toast.LENGTH_SHORT).show();
 
 	}
 
-	public void openWW() {
+	public void openWrongAgain() {
 
 		// 如果按钮被点击的话，显示错误信息
 		Toast.makeText(this, "Wrong! Try again", Toast.LENGTH_SHORT).show();

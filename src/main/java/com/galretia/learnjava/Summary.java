@@ -125,7 +125,7 @@ public class Summary extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			openP();
+			openPoli();
 		}
 	}
 	
@@ -133,7 +133,7 @@ public class Summary extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			openH();
+			openHeri();
 		}
 	}
 	
@@ -149,8 +149,7 @@ public class Summary extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			// openGr is the method that starts the Inter screen.
-			openGr();
+			openInter();
 		}
 	}
 	
@@ -259,7 +258,7 @@ public class Summary extends Activity {
 		startActivity(intent);
 	}
 	
-	public void openP() {
+	public void openPoli() {
 		Class activityClass;
 		try {
 			activityClass = Class.forName("com.galretia.learnjava.Poli");
@@ -271,7 +270,7 @@ public class Summary extends Activity {
 		startActivity(intent);
 	}
 	
-	public void openH() {
+	public void openHeri() {
 		Class activityClass;
 		try {
 			activityClass = Class.forName("com.galretia.learnjava.Heri");
@@ -295,7 +294,7 @@ public class Summary extends Activity {
 		startActivity(intent);
 	}
 	
-	public void openGr() {
+	public void openInter() {
 		Class activityClass;
 		try {
 			activityClass = Class.forName("com.galretia.learnjava.Inter");
