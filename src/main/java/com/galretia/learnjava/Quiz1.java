@@ -39,41 +39,23 @@ public class Quiz1 extends Activity {
 	}
 
 	class Quiz1OpenQuiz2Listener implements View.OnClickListener {
-		private final Quiz1 activity;
-
-		Quiz1OpenQuiz2Listener() {
-			this.activity = Quiz1.this;
-		}
-
 		@Override
 		public void onClick(View v) {
-			activity.openQuiz2();
+			openQuiz2();
 		}
 	}
 
 	class Quiz1WrongAnswerListener implements View.OnClickListener {
-		private final Quiz1 activity;
-
-		Quiz1WrongAnswerListener() {
-			this.activity = Quiz1.this;
-		}
-
 		@Override
 		public void onClick(View v) {
-			activity.openWrongAnswer();
+			openWrongAnswer();
 		}
 	}
 
 	class Quiz1WrongAgainListener implements View.OnClickListener {
-		private final Quiz1 activity;
-
-		Quiz1WrongAgainListener() {
-			this.activity = Quiz1.this;
-		}
-
 		@Override
 		public void onClick(View v) {
-			activity.openWrongAgain();
+			openWrongAgain();
 		}
 	}
 

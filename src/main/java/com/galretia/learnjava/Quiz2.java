@@ -39,35 +39,23 @@ public class Quiz2 extends Activity {
 	}
 
 	class Quiz2FirstAnswerListener implements View.OnClickListener {
-		private final Quiz2 activity;
-		Quiz2FirstAnswerListener( ){
-			this.activity = Quiz2.this;
-		}
 		@Override
 		public void onClick(View v) {
-			activity.openA();
+			openA();
 		}
 	}
 
 	class Quiz2SecondAnswerListener implements View.OnClickListener {
-		private final Quiz2 activity;
-		Quiz2SecondAnswerListener( ){
-			this.activity = Quiz2.this;
-		}
 		@Override
 		public void onClick(View v) {
-			activity.openB();
+			openB();
 		}
 	}
 
 	class Quiz2ThirdAnswerListener implements View.OnClickListener {
-		private final Quiz2 activity;
-		Quiz2ThirdAnswerListener( ){
-			this.activity = Quiz2.this;
-		}
 		@Override
 		public void onClick(View v) {
-			activity.openC();
+			openC();
 		}
 	}
 

@@ -41,35 +41,23 @@ public class Quiz3 extends Activity {
 		}
 
 class Quiz3FirstAnswerListener implements View.OnClickListener {
-	private final Quiz3 activity;
-	Quiz3FirstAnswerListener() {
-		this.activity = Quiz3.this;
-	}
 	@Override
 	public void onClick(View v) {
-		activity.openA();
+		openA();
 	}
 }
 
 class Quiz3SecondAnswerListener implements View.OnClickListener {
-	private final Quiz3 activity;
-	Quiz3SecondAnswerListener() {
-		this.activity = Quiz3.this;
-	}
 	@Override
 	public void onClick(View v) {
-		activity.openB();
+		openB();
 	}
 }
 
 class Quiz3ThirdAnswerListener implements View.OnClickListener {
-	private final Quiz3 activity;
-	Quiz3ThirdAnswerListener() {
-		this.activity = Quiz3.this;
-	}
 	@Override
 	public void onClick(View v) {
-		activity.openC();
+		openC();
 	}
 }
 

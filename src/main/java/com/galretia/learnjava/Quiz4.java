@@ -39,35 +39,23 @@ public class Quiz4 extends Activity {
 	}
 	
 	class Quiz4FirstAnswerListener implements View.OnClickListener {
-		private final Quiz4 activity;
-		Quiz4FirstAnswerListener() {
-			this.activity = Quiz4.this;
-		}
 		@Override
 		public void onClick(View v) {
-			activity.openA();
+			openA();
 		}
 	}
 	
 	class Quiz4SecondAnswerListener implements View.OnClickListener {
-		private final Quiz4 activity;
-		Quiz4SecondAnswerListener() {
-			this.activity = Quiz4.this;
-		}
 		@Override
 		public void onClick(View v) {
-			activity.openB();
+			openB();
 		}
 	}
 	
 	class Quiz4ThirdAnswerListener implements View.OnClickListener {
-		private final Quiz4 activity;
-		Quiz4ThirdAnswerListener() {
-			this.activity = Quiz4.this;
-		}
 		@Override
 		public void onClick(View v) {
-			activity.openC();
+			openC();
 		}
 	}
 	
