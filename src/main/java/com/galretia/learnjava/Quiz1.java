@@ -69,10 +69,9 @@ public class Quiz1 extends Activity {
 					.forName("com.galretia.learnjava.Quiz2");
 		} catch (ClassNotFoundException ex) {
 
-			String msg = ex.getMessage();
 			// The class is looked up by name, so renaming or removing the target still compiles
 			// but fails here, and the rethrown unchecked error ends the app.
-			throw new NoClassDefFoundError(msg);
+			throw new NoClassDefFoundError(ex.getMessage());
 		}
 		Intent n1 = new Intent(this, c1);
 
@@ -113,8 +112,7 @@ public class Quiz1 extends Activity {
 			try {
 				c = Class.forName("com.galretia.learnjava.MainActivity");
 			} catch (ClassNotFoundException ex) {
-				String msg = ex.getMessage();
-				throw new NoClassDefFoundError(msg);
+				throw new NoClassDefFoundError(ex.getMessage());
 			}
 			Intent i = new Intent(this, c);
 
@@ -126,8 +124,7 @@ public class Quiz1 extends Activity {
 				c2 = Class
 						.forName("com.galretia.learnjava.Summary");
 			} catch (ClassNotFoundException ex) {
-				String msg = ex.getMessage();
-				throw new NoClassDefFoundError(msg);
+				throw new NoClassDefFoundError(ex.getMessage());
 			}
 			Intent i2 = new Intent(this, c2);
 
@@ -139,8 +136,7 @@ public class Quiz1 extends Activity {
 				c3 = Class
 						.forName("com.galretia.learnjava.Quiz1");
 			} catch (ClassNotFoundException ex) {
-				String msg = ex.getMessage();
-				throw new NoClassDefFoundError(msg);
+				throw new NoClassDefFoundError(ex.getMessage());
 			}
 			Intent i3 = new Intent(this, c3);
 
@@ -171,8 +167,7 @@ try{
 	Class ii5 = Class.forName("com.galretia.learnjava.Aboutt");
 i5 = new Intent(this, ii5);
 } catch (ClassNotFoundException ex) {
-String msg = ex.getMessage();
-throw new NoClassDefFoundError(msg);
+throw new NoClassDefFoundError(ex.getMessage());
 }
 			startActivity(i5);
 			return true;

@@ -73,10 +73,9 @@ public class Quiz2 extends Activity {
 					.forName("com.galretia.learnjava.Quiz3");
 		} catch (ClassNotFoundException ex) {
 
-			String msg = ex.getMessage();
 			// NoClassDefFoundError is unchecked, so a Quiz3 that cannot be found by name stops the
 			// app here instead of being handled.
-			throw new NoClassDefFoundError(msg);
+			throw new NoClassDefFoundError(ex.getMessage());
 		}
 		Intent n2 = new Intent(this, c2);
 
@@ -109,8 +108,7 @@ public class Quiz2 extends Activity {
 try{
 c = Class.forName("com.galretia.learnjava.MainActivity");
 } catch (ClassNotFoundException ex) {
-String msg = ex.getMessage();
-throw new NoClassDefFoundError(msg);
+throw new NoClassDefFoundError(ex.getMessage());
 }
 Intent i = new Intent(this, c);
 
@@ -121,8 +119,7 @@ Class c2 = null;
 try{
 c2 = Class.forName("com.galretia.learnjava.Summary");
 } catch (ClassNotFoundException ex) {
-String msg = ex.getMessage();
-throw new NoClassDefFoundError(msg);
+throw new NoClassDefFoundError(ex.getMessage());
 }
 Intent i2 = new Intent(this, c2);
 
@@ -133,8 +130,7 @@ Intent i2 = new Intent(this, c2);
 try{
 c3 = Class.forName("com.galretia.learnjava.Quiz1");
 } catch (ClassNotFoundException ex) {
-String msg = ex.getMessage();
-throw new NoClassDefFoundError(msg);
+throw new NoClassDefFoundError(ex.getMessage());
 }
 Intent i3 = new Intent(this, c3);
 
@@ -161,8 +157,7 @@ Uri uri2 = Uri.parse("http://play.google.com/store/apps/details?id="+getPackageN
 										Class ii5 = Class.forName("com.galretia.learnjava.Aboutt");
 										i5 = new Intent(this, ii5);
 				} catch (ClassNotFoundException ex) {
-				String msg = ex.getMessage();
-				throw new NoClassDefFoundError(msg);
+				throw new NoClassDefFoundError(ex.getMessage());
 			}
 											startActivity(i5);
 											return true;

@@ -85,10 +85,9 @@ class Quiz3ThirdAnswerListener implements View.OnClickListener {
 					.forName("com.galretia.learnjava.Quiz4");
 		} catch (ClassNotFoundException ex) {
 
-			String msg = ex.getMessage();
 			// Quiz4 is found by name at run time, so renaming it compiles fine but fails here with
 			// an unchecked error that ends the app.
-			throw new NoClassDefFoundError(msg);
+			throw new NoClassDefFoundError(ex.getMessage());
 		}
 		Intent n2 = new Intent(this, c2);
 
@@ -115,8 +114,7 @@ class Quiz3ThirdAnswerListener implements View.OnClickListener {
 try{
 c = Class.forName("com.galretia.learnjava.MainActivity");
 } catch (ClassNotFoundException ex) {
-String msg = ex.getMessage();
-throw new NoClassDefFoundError(msg);
+throw new NoClassDefFoundError(ex.getMessage());
 }
 Intent i = new Intent(this, c);
 
@@ -127,8 +125,7 @@ Class c2 = null;
 try{
 c2 = Class.forName("com.galretia.learnjava.Summary");
 } catch (ClassNotFoundException ex) {
-String msg = ex.getMessage();
-throw new NoClassDefFoundError(msg);
+throw new NoClassDefFoundError(ex.getMessage());
 }
 Intent i2 = new Intent(this, c2);
 
@@ -139,8 +136,7 @@ Intent i2 = new Intent(this, c2);
 try{
 c3 = Class.forName("com.galretia.learnjava.Quiz1");
 } catch (ClassNotFoundException ex) {
-String msg = ex.getMessage();
-throw new NoClassDefFoundError(msg);
+throw new NoClassDefFoundError(ex.getMessage());
 }
 Intent i3 = new Intent(this, c3);
 
@@ -165,8 +161,7 @@ Uri uri2 = Uri.parse("http://play.google.com/store/apps/details?id="+getPackageN
 											Class ii5 = Class.forName("com.galretia.learnjava.Aboutt");
 											i5 = new Intent(this, ii5);
 				} catch (ClassNotFoundException ex) {
-				String msg = ex.getMessage();
-				throw new NoClassDefFoundError(msg);
+				throw new NoClassDefFoundError(ex.getMessage());
 			}
 												startActivity(i5);
 												return true;

@@ -83,10 +83,9 @@ public class Quiz4 extends Activity {
 						.forName("com.galretia.learnjava.Congratulations");
 			} catch (ClassNotFoundException ex) {
 
-				String msg = ex.getMessage();
 				// The class is looked up by name, so a renamed Congratulations still compiles but
 				// fails here, and the rethrown unchecked error ends the app.
-				throw new NoClassDefFoundError(msg);
+				throw new NoClassDefFoundError(ex.getMessage());
 			}
 			Intent n2 = new Intent(this, c2);
 
@@ -115,8 +114,7 @@ public class Quiz4 extends Activity {
 	try{
 	c = Class.forName("com.galretia.learnjava.MainActivity");
 	} catch (ClassNotFoundException ex) {
-	String msg = ex.getMessage();
-	throw new NoClassDefFoundError(msg);
+	throw new NoClassDefFoundError(ex.getMessage());
 	}
 	Intent i = new Intent(this, c);
 	
@@ -127,8 +125,7 @@ public class Quiz4 extends Activity {
 	try{
 	c2 = Class.forName("com.galretia.learnjava.Summary");
 	} catch (ClassNotFoundException ex) {
-	String msg = ex.getMessage();
-	throw new NoClassDefFoundError(msg);
+	throw new NoClassDefFoundError(ex.getMessage());
 	}
 	Intent i2 = new Intent(this, c2);
 	
@@ -139,8 +136,7 @@ public class Quiz4 extends Activity {
 try{
 c3 = Class.forName("com.galretia.learnjava.Quiz1");
 } catch (ClassNotFoundException ex) {
-String msg = ex.getMessage();
-throw new NoClassDefFoundError(msg);
+throw new NoClassDefFoundError(ex.getMessage());
 }
 Intent i3 = new Intent(this, c3);
 
@@ -166,8 +162,7 @@ Uri uri2 = Uri.parse("http://play.google.com/store/apps/details?id="+getPackageN
 											Class ii5 = Class.forName("com.galretia.learnjava.Aboutt");
 											i5 = new Intent(this, ii5);
 				} catch (ClassNotFoundException ex) {
-				String msg = ex.getMessage();
-				throw new NoClassDefFoundError(msg);
+				throw new NoClassDefFoundError(ex.getMessage());
 			}
 												startActivity(i5);
 												return true;
